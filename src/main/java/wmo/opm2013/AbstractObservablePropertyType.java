@@ -8,8 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
-import net.opengis.gml32.AbstractGMLType;
-import net.opengis.gml32.CodeType;
+import net.opengis.gml.v_3_2.AbstractGMLType;
+import net.opengis.gml.v_3_2.CodeType;
 
 /**
  *

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
-import net.opengis.gml32.CodeType;
+import net.opengis.gml.v_3_2.CodeType;
 
 /**
  *

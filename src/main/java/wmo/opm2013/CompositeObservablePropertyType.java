@@ -104,4 +104,13 @@ public class CompositeObservablePropertyType
         this.count = value;
     }
 
+    /**
+     * A new, empty instance of this class, for the copy support of the GML base classes.
+     *
+     */
+    @Override
+    public Object createNewInstance() {
+        return new CompositeObservablePropertyType();
+    }
+
 }

@@ -37,5 +37,13 @@ public class ObservablePropertyType
     extends AbstractObservablePropertyType
 {
 
+    /**
+     * A new, empty instance of this class, for the copy support of the GML base classes.
+     *
+     */
+    @Override
+    public Object createNewInstance() {
+        return new ObservablePropertyType();
+    }
 
 }

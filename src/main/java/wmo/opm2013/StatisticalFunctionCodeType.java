@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
-import net.opengis.gml32.ReferenceType;
+import net.opengis.gml.v_3_2.ReferenceType;
 
 /**
  * 

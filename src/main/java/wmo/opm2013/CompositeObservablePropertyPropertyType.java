@@ -1,0 +1,120 @@
+package wmo.opm2013;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ * The feature property contains a CompositeObservableProperty, inline or referenced as a href link. The "owns" attribute indicates whether this feature is owned by the parent feature instance or referenced as a href link.
+ *
+ *
+ * <p>Java class for CompositeObservablePropertyPropertyType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="CompositeObservablePropertyPropertyType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence minOccurs="0"&gt;
+ *         &lt;element ref="{http://def.wmo.int/opm/2013}CompositeObservableProperty"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute ref="{http://www.w3.org/1999/xlink}href"/&gt;
+ *       &lt;attribute name="owns" type="{http://www.w3.org/2001/XMLSchema}boolean" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompositeObservablePropertyPropertyType", propOrder = { "compositeObservableProperty" })
+public class CompositeObservablePropertyPropertyType {
+
+    // The name must match the element ref CompositeObservableProperty.
+    // Null when the member is given by xlink:href instead.
+    @XmlElement(name = "CompositeObservableProperty")
+    protected CompositeObservablePropertyType compositeObservableProperty;
+    @XmlAttribute(name = "href", namespace = "http://www.w3.org/1999/xlink")
+    protected String href;
+    // Null keeps the attribute absent, so nothing is written for it on marshal.
+    @XmlAttribute(name = "owns")
+    protected Boolean owns;
+
+    /**
+     * Gets the value of the compositeObservableProperty property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CompositeObservablePropertyType }
+     *
+     */
+    public CompositeObservablePropertyType getCompositeObservableProperty() {
+        return compositeObservableProperty;
+    }
+
+    /**
+     * Sets the value of the compositeObservableProperty property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CompositeObservablePropertyType }
+     *
+     */
+    public void setCompositeObservableProperty(CompositeObservablePropertyType value) {
+        this.compositeObservableProperty = value;
+    }
+
+    /**
+     * Gets the value of the href property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getHref() {
+        return href;
+    }
+
+    /**
+     * Sets the value of the href property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setHref(String value) {
+        this.href = value;
+    }
+
+    /**
+     * Gets the value of the owns property; an absent attribute reads as false.
+     *
+     */
+    public boolean isOwns() {
+        if (owns == null) {
+            return false;
+        } else {
+            return owns;
+        }
+    }
+
+    /**
+     * Sets the value of the owns property; null makes the attribute absent.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    public void setOwns(Boolean value) {
+        this.owns = value;
+    }
+
+}
